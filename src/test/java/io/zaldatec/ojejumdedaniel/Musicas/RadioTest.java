@@ -1,0 +1,116 @@
+package io.zaldatec.ojejumdedaniel.Musicas;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.AlertDialog;
+import android.content.Intent;
+import android.graphics.drawable.ColorDrawable;
+import android.os.Looper;
+import com.google.appinventor.components.runtime.EventDispatcher;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.util.DataSource;
+
+@RunWith(RobolectricTestRunner.class)
+public class RadioTest {
+   static final String STREAM = "https://34398c.ha.azioncdn.net/primary/radiorasp.sdp/playlist.m3u8";
+   radio screen;
+
+   @Before
+   public void open() {
+      ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(STREAM), new ShadowMediaPlayer.MediaInfo(1000, 0));
+      screen = Robolectric.buildActivity(radio.class).setup().get();
+   }
+
+   ShadowMediaPlayer player() {
+      return shadowOf(screen.Player1.player);
+   }
+
+   static void tap(com.google.appinventor.components.runtime.VisibleComponent component) {
+      component.view.performClick();
+      shadowOf(Looper.getMainLooper()).idle();
+   }
+
+   @Test
+   public void openingPlaysTheStreamAtFullVolumeOverTintedArrangements() {
+      assertEquals(DataSource.toDataSource(STREAM), player().getDataSource());
+      assertEquals(1f, player().getLeftVolume(), 0);
+      assertTrue(screen.Player1.player.isPlaying());
+      assertEquals(0x64000000, ((ColorDrawable) screen.Horizontal_Arrangement1.view.getBackground()).getColor());
+      assertEquals(0x64000000, ((ColorDrawable) screen.Horizontal_Arrangement2.view.getBackground()).getColor());
+   }
+
+   @Test
+   public void pauseStopsAndThenRestartsTheStream() {
+      tap(screen.btn_pause);
+      assertFalse(screen.Player1.player.isPlaying());
+      assertEquals("&#xf144", screen.btn_pause.Text());
+      tap(screen.btn_pause);
+      assertTrue(screen.Player1.player.isPlaying());
+      assertEquals("&#xf28d", screen.btn_pause.Text());
+   }
+
+   @Test
+   public void playShowsPauseAndStartsTheStoppedStream() {
+      screen.Player1.Stop();
+      screen.btn_play.Visible(true);
+      screen.btn_pause.Visible(false);
+      tap(screen.btn_play);
+      assertTrue(screen.btn_pause.Visible());
+      assertFalse(screen.btn_play.Visible());
+      assertTrue(screen.Player1.player.isPlaying());
+   }
+
+   @Test
+   public void sliderSetsVolumeIconAndRoundedNumber() {
+      Object[][] cases = {{0.4f, "volume_off", "0"}, {37.6f, "volume_down", "38"}, {50f, "volume_down", "50"},
+            {50.6f, "volume_up", "51"}, {100f, "volume_up", "100"}};
+      for (Object[] c : cases) {
+         EventDispatcher.dispatchEvent(screen.Slider1, "PositionChanged", c[0]);
+         assertEquals(c[1], screen.Label2.Text());
+         assertEquals(c[2], screen.Label3.Text());
+         assertEquals(Integer.parseInt((String) c[2]) / 100f, player().getLeftVolume(), 1e-6);
+      }
+   }
+
+   @Test
+   public void shareSendsTheSentenceWithTheLink() {
+      tap(screen.btn_share);
+      Intent sent = shadowOf(screen).getNextStartedActivity();
+      assertEquals(Intent.ACTION_SEND, sent.getAction());
+      assertEquals("Estou ouvindo a R\u00e1dio Online pelo aplicativo M\u00fasicas do Jejum de Daniel\nhttp://share.example/radio",
+            sent.getStringExtra(Intent.EXTRA_TEXT));
+   }
+
+   @Test
+   public void backLabelStopsAndClosesWhileTheBackKeyIsTaken() {
+      screen.onBackPressed();
+      assertFalse(screen.isFinishing());
+      tap(screen.Label6);
+      assertFalse(screen.Player1.player.isPlaying());
+      assertTrue(screen.isFinishing());
+   }
+
+   @Test
+   public void loadedInterstitialIsShown() {
+      assertTrue(screen.AdMob_Interstitial1.adRequested);
+      EventDispatcher.dispatchEvent(screen.AdMob_Interstitial1, "AdLoaded");
+      assertTrue(screen.AdMob_Interstitial1.adShown);
+   }
+
+   @Test
+   public void handlerErrorIsShownAndTheScreenStays() {
+      EventDispatcher.dispatchEvent(screen.Slider1, "PositionChanged", "loud");
+      AlertDialog alert = ShadowAlertDialog.getLatestAlertDialog();
+      assertEquals("Bad arguments", shadowOf(alert).getTitle());
+      assertFalse(screen.isFinishing());
+   }
+}
