@@ -6,8 +6,6 @@ package com.google.appinventor.components.runtime;
 import android.app.Activity;
 import android.graphics.drawable.Drawable;
 import android.os.Bundle;
-import android.view.Gravity;
-import android.view.ViewGroup;
 import android.view.WindowManager;
 import android.widget.LinearLayout;
 import gnu.mapping.Symbol;
@@ -17,8 +15,8 @@ import java.io.InputStream;
 public abstract class Form extends Activity implements Component, ComponentContainer, HandlesEventDispatching {
    private static Form activeForm;
    private LinearLayout layout;
-   private int horizontal = Gravity.LEFT;
-   private int vertical = Gravity.TOP;
+   private int alignHorizontal = 1;
+   private int alignVertical = 1;
    // Design-time values with nothing to show here.
    public String aboutScreen, aboutScreenTitle, appId, appName, backgroundImage, theme, titleBarTypefaceImport;
    public int accentColor, titleBarFontTypeface;
@@ -84,8 +82,7 @@ public abstract class Form extends Activity implements Component, ComponentConta
 
    @Override
    public void $add(VisibleComponent component) {
-      layout.addView(component.view, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT,
-            ViewGroup.LayoutParams.WRAP_CONTENT));
+      LinearArrangement.add(layout, component);
    }
 
    public void AboutScreen(String text) {
@@ -101,13 +98,13 @@ public abstract class Form extends Activity implements Component, ComponentConta
    }
 
    public void AlignHorizontal(int align) {
-      horizontal = align == 3 ? Gravity.CENTER_HORIZONTAL : align == 2 ? Gravity.RIGHT : Gravity.LEFT;
-      layout.setGravity(horizontal | vertical);
+      alignHorizontal = align;
+      layout.setGravity(LinearArrangement.gravity(alignHorizontal, alignVertical));
    }
 
    public void AlignVertical(int align) {
-      vertical = align == 2 ? Gravity.CENTER_VERTICAL : align == 3 ? Gravity.BOTTOM : Gravity.TOP;
-      layout.setGravity(horizontal | vertical);
+      alignVertical = align;
+      layout.setGravity(LinearArrangement.gravity(alignHorizontal, alignVertical));
    }
 
    public void AppId(String id) {

@@ -42,10 +42,6 @@ public class Label extends VisibleComponent {
       Text(text);
    }
 
-   public String Text() {
-      return text;
-   }
-
    public void Text(String text) {
       this.text = text;
       textView.setText(html ? Html.fromHtml(text, Html.FROM_HTML_MODE_LEGACY) : text);

@@ -8,8 +8,8 @@ import android.widget.LinearLayout;
 
 public abstract class LinearArrangement extends VisibleComponent implements ComponentContainer {
    private final LinearLayout layout;
-   private int horizontal = Gravity.LEFT;
-   private int vertical = Gravity.TOP;
+   private int alignHorizontal = 1;
+   private int alignVertical = 1;
 
    protected LinearArrangement(ComponentContainer container, int orientation) {
       super(container, new LinearLayout(container.$form()));
@@ -24,21 +24,30 @@ public abstract class LinearArrangement extends VisibleComponent implements Comp
 
    @Override
    public void $add(VisibleComponent component) {
-      layout.addView(component.view, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT,
-            ViewGroup.LayoutParams.WRAP_CONTENT));
+      add(layout, component);
    }
 
    public void AlignHorizontal(int align) {
-      horizontal = align == 3 ? Gravity.CENTER_HORIZONTAL : align == 2 ? Gravity.RIGHT : Gravity.LEFT;
-      layout.setGravity(horizontal | vertical);
+      alignHorizontal = align;
+      layout.setGravity(gravity(alignHorizontal, alignVertical));
    }
 
    public void AlignVertical(int align) {
-      vertical = align == 2 ? Gravity.CENTER_VERTICAL : align == 3 ? Gravity.BOTTOM : Gravity.TOP;
-      layout.setGravity(horizontal | vertical);
+      alignVertical = align;
+      layout.setGravity(gravity(alignHorizontal, alignVertical));
    }
 
    public void BackgroundColor(int argb) {
       layout.setBackgroundColor(argb);
+   }
+
+   static void add(LinearLayout layout, VisibleComponent component) {
+      layout.addView(component.view, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT,
+            ViewGroup.LayoutParams.WRAP_CONTENT));
+   }
+
+   static int gravity(int alignHorizontal, int alignVertical) {
+      return (alignHorizontal == 3 ? Gravity.CENTER_HORIZONTAL : alignHorizontal == 2 ? Gravity.RIGHT : Gravity.LEFT)
+            | (alignVertical == 2 ? Gravity.CENTER_VERTICAL : alignVertical == 3 ? Gravity.BOTTOM : Gravity.TOP);
    }
 }

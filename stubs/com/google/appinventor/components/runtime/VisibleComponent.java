@@ -30,10 +30,6 @@ public abstract class VisibleComponent implements Component {
       view.requestLayout();
    }
 
-   public boolean Visible() {
-      return view.getVisibility() == View.VISIBLE;
-   }
-
    public void Visible(boolean visible) {
       view.setVisibility(visible ? View.VISIBLE : View.GONE);
    }

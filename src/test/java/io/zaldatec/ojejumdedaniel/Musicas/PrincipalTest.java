@@ -46,13 +46,13 @@ public class PrincipalTest {
 
    @Test
    public void splashGivesWayToTheTintedMainScreen() {
-      assertTrue(screen.Vertical_Arrangement1.Visible());
-      assertFalse(screen.Vertical_Arrangement6.Visible());
-      assertFalse(screen.Vertical_Arrangement11.Visible());
+      assertTrue(RadioTest.shown(screen.Vertical_Arrangement1));
+      assertFalse(RadioTest.shown(screen.Vertical_Arrangement6));
+      assertFalse(RadioTest.shown(screen.Vertical_Arrangement11));
       shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(3000));
-      assertFalse(screen.Vertical_Arrangement1.Visible());
-      assertTrue(screen.Vertical_Arrangement6.Visible());
-      assertTrue(screen.Vertical_Arrangement11.Visible());
+      assertFalse(RadioTest.shown(screen.Vertical_Arrangement1));
+      assertTrue(RadioTest.shown(screen.Vertical_Arrangement6));
+      assertTrue(RadioTest.shown(screen.Vertical_Arrangement11));
       for (VisibleComponent tile : new VisibleComponent[] {screen.Vertical_Arrangement7, screen.Vertical_Arrangement8,
             screen.Vertical_Arrangement9, screen.Vertical_Arrangement10}) {
          assertEquals(0x64000000, ((ColorDrawable) tile.view.getBackground()).getColor());
@@ -65,9 +65,9 @@ public class PrincipalTest {
    public void menuOpensAndEachHomeButtonClosesIt() {
       for (VisibleComponent home : new VisibleComponent[] {screen.btn_home, screen.lbl_home, screen.btn_voltar}) {
          tap(screen.Image6);
-         assertTrue(screen.Vertical_Arrangement2.Visible());
+         assertTrue(RadioTest.shown(screen.Vertical_Arrangement2));
          tap(home);
-         assertFalse(screen.Vertical_Arrangement2.Visible());
+         assertFalse(RadioTest.shown(screen.Vertical_Arrangement2));
       }
    }
 

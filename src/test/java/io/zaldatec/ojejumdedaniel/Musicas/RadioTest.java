@@ -9,7 +9,10 @@ import android.app.AlertDialog;
 import android.content.Intent;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
 import com.google.appinventor.components.runtime.EventDispatcher;
+import com.google.appinventor.components.runtime.VisibleComponent;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -34,7 +37,15 @@ public class RadioTest {
       return shadowOf(screen.Player1.player);
    }
 
-   static void tap(com.google.appinventor.components.runtime.VisibleComponent component) {
+   static String text(VisibleComponent label) {
+      return ((TextView) label.view).getText().toString();
+   }
+
+   static boolean shown(VisibleComponent component) {
+      return component.view.getVisibility() == View.VISIBLE;
+   }
+
+   static void tap(VisibleComponent component) {
       component.view.performClick();
       shadowOf(Looper.getMainLooper()).idle();
    }
@@ -52,10 +63,10 @@ public class RadioTest {
    public void pauseStopsAndThenRestartsTheStream() {
       tap(screen.btn_pause);
       assertFalse(screen.Player1.player.isPlaying());
-      assertEquals("&#xf144", screen.btn_pause.Text());
+      assertEquals("\uf144", text(screen.btn_pause));
       tap(screen.btn_pause);
       assertTrue(screen.Player1.player.isPlaying());
-      assertEquals("&#xf28d", screen.btn_pause.Text());
+      assertEquals("\uf28d", text(screen.btn_pause));
    }
 
    @Test
@@ -64,8 +75,8 @@ public class RadioTest {
       screen.btn_play.Visible(true);
       screen.btn_pause.Visible(false);
       tap(screen.btn_play);
-      assertTrue(screen.btn_pause.Visible());
-      assertFalse(screen.btn_play.Visible());
+      assertTrue(shown(screen.btn_pause));
+      assertFalse(shown(screen.btn_play));
       assertTrue(screen.Player1.player.isPlaying());
    }
 
@@ -75,8 +86,8 @@ public class RadioTest {
             {50.6f, "volume_up", "51"}, {100f, "volume_up", "100"}};
       for (Object[] c : cases) {
          EventDispatcher.dispatchEvent(screen.Slider1, "PositionChanged", c[0]);
-         assertEquals(c[1], screen.Label2.Text());
-         assertEquals(c[2], screen.Label3.Text());
+         assertEquals(c[1], text(screen.Label2));
+         assertEquals(c[2], text(screen.Label3));
          assertEquals(Integer.parseInt((String) c[2]) / 100f, player().getLeftVolume(), 1e-6);
       }
    }

@@ -8,6 +8,7 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 import android.widget.Toast;
 import com.google.appinventor.components.runtime.Form;
 import com.google.appinventor.components.runtime.Image;
@@ -105,7 +106,7 @@ public class StartApp {
       }
    }
 
-   /** Prints the screen's shown labels (their text) and pictures, in layout order. */
+   /** Prints the screen's shown labels (their text; an icon font's glyph as its code) and pictures, in layout order. */
    static void show(Form screen) throws IllegalAccessException {
       Map<View, String> names = new HashMap<>();
       Map<View, Object> components = new HashMap<>();
@@ -126,7 +127,11 @@ public class StartApp {
       }
       Object component = components.get(view);
       if (component instanceof Label) {
-         System.out.println("  " + names.get(view) + ": " + ((Label) component).Text());
+         StringBuilder text = new StringBuilder();
+         for (char c : ((TextView) view).getText().toString().toCharArray()) {
+            text.append(c >= '\ue000' && c <= '\uf8ff' ? "&#x" + Integer.toHexString(c) + ";" : String.valueOf(c));
+         }
+         System.out.println("  " + names.get(view) + ": " + text);
       } else if (component instanceof Image) {
          System.out.println("  " + names.get(view) + ": [" + ((Image) component).picture + "]");
       }
