@@ -6,39 +6,35 @@ import gnu.lists.Pair;
 import gnu.mapping.Procedure;
 
 public class lists {
-   public static final Procedure car = path(0, false);
-   public static final Procedure cdr = path(1, true);
-   public static final Procedure cadr = path(1, false);
-   public static final Procedure caddr = path(2, false);
-   public static final Procedure cadddr = path(3, false);
+   public static final Procedure car = nth(0);
+   public static final Procedure cadr = nth(1);
+   public static final Procedure caddr = nth(2);
+   public static final Procedure cadddr = nth(3);
+   public static final Procedure cdr = new Procedure() {
+      @Override
+      public Object applyN(Object[] args) {
+         return ((Pair) args[0]).getCdr();
+      }
+   };
 
    public static Pair cons(Object car, Object cdr) {
       return new Pair(car, cdr);
    }
 
    public static LList reverse(LList list) {
-      return LList.makeList(reversed(list.toArray()), 0);
-   }
-
-   private static Object[] reversed(Object[] items) {
-      for (int i = 0, j = items.length - 1; i < j; i++, j--) {
-         Object item = items[i];
-         items[i] = items[j];
-         items[j] = item;
+      LList reversed = LList.Empty;
+      for (Object item : list.toArray()) {
+         reversed = new Pair(item, reversed);
       }
-      return items;
+      return reversed;
    }
 
-   /** Takes cdr cdrs times, then car (or, for cdr itself, the rest). */
-   private static Procedure path(int cdrs, boolean rest) {
+   /** The procedure that answers a list's item at index. */
+   private static Procedure nth(int index) {
       return new Procedure() {
          @Override
          public Object applyN(Object[] args) {
-            Object list = args[0];
-            for (int i = 0; i < (rest ? cdrs - 1 : cdrs); i++) {
-               list = ((Pair) list).getCdr();
-            }
-            return rest ? ((Pair) list).getCdr() : ((Pair) list).getCar();
+            return ((LList) args[0]).toArray()[index];
          }
       };
    }
