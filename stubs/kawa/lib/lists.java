@@ -29,12 +29,16 @@ public class lists {
       return reversed;
    }
 
-   /** The procedure that answers a list's item at index. */
+   /** The procedure that answers a list's item at index; the list's last cdr may be any value. */
    private static Procedure nth(int index) {
       return new Procedure() {
          @Override
-         public Object applyN(Object[] args) {
-            return ((LList) args[0]).toArray()[index];
+         public Object applyN(Object[] args) throws Throwable {
+            Object list = args[0];
+            for (int i = 0; i < index; i++) {
+               list = cdr.apply1(list);
+            }
+            return ((Pair) list).getCar();
          }
       };
    }
