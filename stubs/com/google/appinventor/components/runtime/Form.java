@@ -20,7 +20,7 @@ public abstract class Form extends Activity implements Component, ComponentConta
    // Design-time values with nothing to show here.
    public String aboutScreen, aboutScreenTitle, appId, appName, backgroundImage, theme, titleBarTypefaceImport;
    public int accentColor, titleBarFontTypeface;
-   public boolean showListsAsJson, showOptionsMenu, showStatusBar = true, splashEnabled, titleVisible = true;
+   public boolean showListsAsJson, showOptionsMenu, splashEnabled;
    public boolean showTitlebarBackButton;
 
    public static Form getActiveForm() {
@@ -146,7 +146,11 @@ public abstract class Form extends Activity implements Component, ComponentConta
    }
 
    public void ShowStatusBar(boolean show) {
-      showStatusBar = show;
+      if (show) {
+         getWindow().clearFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN);
+      } else {
+         getWindow().addFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN);
+      }
    }
 
    public void ShowTitlebarBackButton(boolean show) {
@@ -174,6 +178,10 @@ public abstract class Form extends Activity implements Component, ComponentConta
    }
 
    public void TitleVisible(boolean visible) {
-      titleVisible = visible;
+      if (visible) {
+         getActionBar().show();
+      } else {
+         getActionBar().hide();
+      }
    }
 }

@@ -4,6 +4,7 @@ package com.google.appinventor.components.runtime;
 
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.LinearLayout;
 
 public abstract class VisibleComponent implements Component {
    protected final Form form;
@@ -21,24 +22,35 @@ public abstract class VisibleComponent implements Component {
    }
 
    public void Width(int width) {
-      view.getLayoutParams().width = size(width);
-      view.requestLayout();
+      size(width, LinearLayout.HORIZONTAL);
    }
 
    public void Height(int height) {
-      view.getLayoutParams().height = size(height);
-      view.requestLayout();
+      size(height, LinearLayout.VERTICAL);
    }
 
    public void Visible(boolean visible) {
       view.setVisibility(visible ? View.VISIBLE : View.GONE);
    }
 
-   private int size(int value) {
-      if (value == -2) {
-         return ViewGroup.LayoutParams.MATCH_PARENT;
+   /**
+    * Sets the size in one direction. Fill parent takes the whole parent across the layout that holds the view,
+    * and the room left over along it.
+    */
+   private void size(int value, int orientation) {
+      LinearLayout.LayoutParams params = (LinearLayout.LayoutParams) view.getLayoutParams();
+      int pixels = value == -2 ? ViewGroup.LayoutParams.MATCH_PARENT : value == -1 ? ViewGroup.LayoutParams.WRAP_CONTENT
+            : (int) (value * view.getResources().getDisplayMetrics().density);
+      if (((LinearLayout) view.getParent()).getOrientation() == orientation) {
+         params.weight = value == -2 ? 1 : 0;
+         pixels = value == -2 ? 0 : pixels;
       }
-      return value == -1 ? ViewGroup.LayoutParams.WRAP_CONTENT : (int) (value * view.getResources().getDisplayMetrics().density);
+      if (orientation == LinearLayout.HORIZONTAL) {
+         params.width = pixels;
+      } else {
+         params.height = pixels;
+      }
+      view.requestLayout();
    }
 
    /** A click on the view raises Click while clickable is true. */

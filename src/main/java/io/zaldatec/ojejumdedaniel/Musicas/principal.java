@@ -2101,11 +2101,13 @@ public class principal extends Form implements Runnable {
    }
 
    static Object lambda248() {
-      return runtime.setAndCoerceProperty$Ex(Lit201, Lit17, Boolean.FALSE, Lit16);
+      runtime.setAndCoerceProperty$Ex(Lit201, Lit17, Boolean.FALSE, Lit16);
+      return runtime.setAndCoerceProperty$Ex(Lit201, Lit79, Lit77, Lit66);
    }
 
    static Object lambda249() {
-      return runtime.setAndCoerceProperty$Ex(Lit201, Lit17, Boolean.FALSE, Lit16);
+      runtime.setAndCoerceProperty$Ex(Lit201, Lit17, Boolean.FALSE, Lit16);
+      return runtime.setAndCoerceProperty$Ex(Lit201, Lit79, Lit77, Lit66);
    }
 
    static Object lambda250() {
@@ -3021,8 +3023,8 @@ public class principal extends Form implements Runnable {
       add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 10, Lit291, 8194);
       add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 11, Lit292, 4097);
       send$Mnerror = new ModuleMethod(frame, 12, Lit293, 4097);
-      process$Mnexception = new ModuleMethod(frame, 13, Lit294, 4097);
-      dispatchEvent = new ModuleMethod(frame, 14, "process-exception", 16388);
+      process$Mnexception = new ModuleMethod(frame, 13, "process-exception", 4097);
+      dispatchEvent = new ModuleMethod(frame, 14, Lit294, 16388);
       dispatchGenericEvent = new ModuleMethod(frame, 15, Lit295, 16388);
       lookup$Mnhandler = new ModuleMethod(frame, 16, Lit296, 8194);
       lambda$Fn1 = new ModuleMethod(frame, 17, null, 0);

@@ -62,6 +62,13 @@ public class PrincipalTest {
    }
 
    @Test
+   public void mainPanelTilesAreOnScreenWithoutTitle() {
+      shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(3000));
+      RadioTest.assertOnScreen(screen, screen.Label6, screen.MÚSICAS, screen.FUNDOS, screen.RÁDIO, screen.TV,
+            screen.lbl_musicas, screen.lbl_fundos, screen.lbl_radio, screen.btn_tv);
+   }
+
+   @Test
    public void menuOpensAndEachHomeButtonClosesIt() {
       for (VisibleComponent home : new VisibleComponent[] {screen.btn_home, screen.lbl_home, screen.btn_voltar}) {
          tap(screen.Image6);

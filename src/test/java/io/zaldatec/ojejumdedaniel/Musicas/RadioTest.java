@@ -5,11 +5,13 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.Intent;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Looper;
 import android.view.View;
+import android.view.WindowManager;
 import android.widget.TextView;
 import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.VisibleComponent;
@@ -48,6 +50,27 @@ public class RadioTest {
    static void tap(VisibleComponent component) {
       component.view.performClick();
       shadowOf(Looper.getMainLooper()).idle();
+   }
+
+   /** With the main looper idled, each component has a size inside the window, and the title bar is hidden. */
+   static void assertOnScreen(Activity screen, VisibleComponent... components) {
+      shadowOf(Looper.getMainLooper()).idle();
+      assertFalse(screen.getActionBar().isShowing());
+      View window = screen.getWindow().getDecorView();
+      int[] at = new int[2];
+      for (VisibleComponent component : components) {
+         View view = component.view;
+         view.getLocationInWindow(at);
+         assertTrue(view.getWidth() > 0 && view.getHeight() > 0 && at[0] >= 0 && at[1] >= 0
+               && at[0] + view.getWidth() <= window.getWidth() && at[1] + view.getHeight() <= window.getHeight());
+      }
+   }
+
+   @Test
+   public void everyControlIsOnScreenWithoutTitleOrStatusBar() {
+      assertOnScreen(screen, screen.Label6, screen.lbl_titulo, screen.btn_share, screen.btn_pause, screen.Label2,
+            screen.Slider1, screen.Label3);
+      assertTrue((screen.getWindow().getAttributes().flags & WindowManager.LayoutParams.FLAG_FULLSCREEN) != 0);
    }
 
    @Test

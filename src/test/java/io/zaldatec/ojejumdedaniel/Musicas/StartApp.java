@@ -71,7 +71,7 @@ public class StartApp {
             lastDialog = dialog;
             shown = true;
             CharSequence message = shadowOf(dialog).getMessage();
-            System.out.println("  dialog \"" + shadowOf(dialog).getTitle() + "\": " + (message != null ? message
+            System.out.println("  dialog \"" + shadowOf(dialog).getTitle() + "\": " + (message != null && message.length() > 0 ? message
                   : String.join(" | ", shadowOf(dialog).getItems())));
          }
          if (ShadowToast.getLatestToast() != lastToast) {
