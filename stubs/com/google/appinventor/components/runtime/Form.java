@@ -130,11 +130,8 @@ public abstract class Form extends Activity implements Component, ComponentConta
    }
 
    public void KeepScreenOn(boolean keepOn) {
-      if (keepOn) {
-         getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
-      } else {
-         getWindow().clearFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
-      }
+      getWindow().setFlags(keepOn ? WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON : 0,
+            WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
    }
 
    public void ShowListsAsJson(boolean json) {
@@ -146,11 +143,8 @@ public abstract class Form extends Activity implements Component, ComponentConta
    }
 
    public void ShowStatusBar(boolean show) {
-      if (show) {
-         getWindow().clearFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN);
-      } else {
-         getWindow().addFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN);
-      }
+      getWindow().setFlags(show ? 0 : WindowManager.LayoutParams.FLAG_FULLSCREEN,
+            WindowManager.LayoutParams.FLAG_FULLSCREEN);
    }
 
    public void ShowTitlebarBackButton(boolean show) {

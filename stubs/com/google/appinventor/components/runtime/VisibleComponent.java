@@ -39,12 +39,13 @@ public abstract class VisibleComponent implements Component {
     */
    private void size(int value, int orientation) {
       LinearLayout.LayoutParams params = (LinearLayout.LayoutParams) view.getLayoutParams();
-      int pixels = value == -2 ? ViewGroup.LayoutParams.MATCH_PARENT : value == -1 ? ViewGroup.LayoutParams.WRAP_CONTENT
-            : (int) (value * view.getResources().getDisplayMetrics().density);
-      if (((LinearLayout) view.getParent()).getOrientation() == orientation) {
+      boolean along = ((LinearLayout) view.getParent()).getOrientation() == orientation;
+      if (along) {
          params.weight = value == -2 ? 1 : 0;
-         pixels = value == -2 ? 0 : pixels;
       }
+      int pixels = value == -2 ? (along ? 0 : ViewGroup.LayoutParams.MATCH_PARENT)
+            : value == -1 ? ViewGroup.LayoutParams.WRAP_CONTENT
+            : (int) (value * view.getResources().getDisplayMetrics().density);
       if (orientation == LinearLayout.HORIZONTAL) {
          params.width = pixels;
       } else {
