@@ -2358,11 +2358,13 @@ public class principal extends Form implements Runnable {
    }
 
    static Object lambda292() {
-      return runtime.setAndCoerceProperty$Ex(Lit230, Lit17, Boolean.FALSE, Lit16);
+      runtime.setAndCoerceProperty$Ex(Lit230, Lit17, Boolean.FALSE, Lit16);
+      return runtime.setAndCoerceProperty$Ex(Lit230, Lit79, Lit77, Lit66);
    }
 
    static Object lambda293() {
-      return runtime.setAndCoerceProperty$Ex(Lit230, Lit17, Boolean.FALSE, Lit16);
+      runtime.setAndCoerceProperty$Ex(Lit230, Lit17, Boolean.FALSE, Lit16);
+      return runtime.setAndCoerceProperty$Ex(Lit230, Lit79, Lit77, Lit66);
    }
 
    static Object lambda294() {

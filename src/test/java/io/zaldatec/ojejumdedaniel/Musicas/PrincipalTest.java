@@ -65,7 +65,8 @@ public class PrincipalTest {
    public void mainPanelTilesAreOnScreenWithoutTitle() {
       shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(3000));
       RadioTest.assertOnScreen(screen, screen.Label6, screen.MÚSICAS, screen.FUNDOS, screen.RÁDIO, screen.TV,
-            screen.lbl_musicas, screen.lbl_fundos, screen.lbl_radio, screen.btn_tv);
+            screen.lbl_musicas, screen.lbl_fundos, screen.lbl_radio, screen.btn_tv, screen.icon_face,
+            screen.icon_whatsapp, screen.icon_insta, screen.icon_youtube, screen.icon_twitter);
    }
 
    @Test
