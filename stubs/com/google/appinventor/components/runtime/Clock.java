@@ -1,5 +1,5 @@
 // Stand-in for the component runtime's Clock: raises Timer every TimerInterval ms on the main thread
-// while TimerEnabled, from the time its form has finished building it.
+// while TimerEnabled, from the time its form has finished building it until the form is destroyed.
 package com.google.appinventor.components.runtime;
 
 import android.os.Handler;
@@ -14,6 +14,7 @@ public class Clock extends NonVisibleComponent {
 
    public Clock(ComponentContainer container) {
       super(container);
+      form.destroyActions.add(() -> TimerEnabled(false));
    }
 
    public void Initialize() {

@@ -1,6 +1,7 @@
 // Stand-in for the component runtime's Form: a screen, an Activity holding a vertical layout that its
 // components are built into. onCreate runs the screen's $define and then its Initialize event; the back
-// key raises BackPressed and closes the screen only when no handler took it.
+// key raises BackPressed and closes the screen only when no handler took it; onDestroy lets its components
+// release what they hold.
 package com.google.appinventor.components.runtime;
 
 import android.app.Activity;
@@ -11,12 +12,16 @@ import android.widget.LinearLayout;
 import gnu.mapping.Symbol;
 import java.io.IOException;
 import java.io.InputStream;
+import java.util.ArrayList;
+import java.util.List;
 
 public abstract class Form extends Activity implements Component, ComponentContainer, HandlesEventDispatching {
    private static Form activeForm;
    private LinearLayout layout;
    private int alignHorizontal = 1;
    private int alignVertical = 1;
+   /** What the form's components release when the screen is destroyed. */
+   final List<Runnable> destroyActions = new ArrayList<>();
    // Design-time values with nothing to show here.
    public String aboutScreen, aboutScreenTitle, appId, appName, backgroundImage, theme, titleBarTypefaceImport;
    public int accentColor, titleBarFontTypeface;
@@ -36,6 +41,12 @@ public abstract class Form extends Activity implements Component, ComponentConta
       setContentView(layout);
       $define();
       EventDispatcher.dispatchEvent(this, "Initialize");
+   }
+
+   @Override
+   protected void onDestroy() {
+      destroyActions.forEach(Runnable::run);
+      super.onDestroy();
    }
 
    @Override

@@ -1,5 +1,5 @@
 // Stand-in for the component runtime's Player: plays Source (a file or stream url) with MediaPlayer.
-// Volume runs from 0 to 100.
+// Volume runs from 0 to 100. The player is released when its screen is destroyed.
 package com.google.appinventor.components.runtime;
 
 import android.media.MediaPlayer;
@@ -11,6 +11,7 @@ public class Player extends NonVisibleComponent {
 
    public Player(ComponentContainer container) {
       super(container);
+      form.destroyActions.add(player::release);
    }
 
    public void Source(String source) throws IOException {

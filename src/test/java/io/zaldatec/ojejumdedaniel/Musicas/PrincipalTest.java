@@ -18,17 +18,20 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class PrincipalTest {
    static final String SHARE = "http://share.example/principal";
+   ActivityController<principal> controller;
    principal screen;
 
    @Before
    public void open() {
-      screen = Robolectric.buildActivity(principal.class).setup().get();
+      controller = Robolectric.buildActivity(principal.class).setup();
+      screen = controller.get();
    }
 
    static void tap(VisibleComponent component) {
@@ -59,6 +62,14 @@ public class PrincipalTest {
       }
       assertTrue(screen.AdMob_Banner1.adRequested);
       assertTrue(screen.AdMob_Interstitial1.adRequested);
+   }
+
+   @Test
+   public void turningTheScreenDuringTheSplashGivesTheNewSplashItsThreeSeconds() {
+      shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1000));
+      controller.recreate();
+      shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(2900));
+      assertTrue(RadioTest.shown(controller.get().Vertical_Arrangement1));
    }
 
    @Test

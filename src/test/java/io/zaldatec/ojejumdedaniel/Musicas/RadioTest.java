@@ -20,6 +20,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
@@ -27,12 +28,14 @@ import org.robolectric.shadows.util.DataSource;
 @RunWith(RobolectricTestRunner.class)
 public class RadioTest {
    static final String STREAM = "https://34398c.ha.azioncdn.net/primary/radiorasp.sdp/playlist.m3u8";
+   ActivityController<radio> controller;
    radio screen;
 
    @Before
    public void open() {
       ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(STREAM), new ShadowMediaPlayer.MediaInfo(1000, 0));
-      screen = Robolectric.buildActivity(radio.class).setup().get();
+      controller = Robolectric.buildActivity(radio.class).setup();
+      screen = controller.get();
    }
 
    ShadowMediaPlayer player() {
@@ -131,6 +134,14 @@ public class RadioTest {
       tap(screen.Label6);
       assertFalse(screen.Player1.player.isPlaying());
       assertTrue(screen.isFinishing());
+   }
+
+   @Test
+   public void turningTheScreenLeavesOneStreamPlaying() {
+      ShadowMediaPlayer before = player();
+      controller.recreate();
+      assertEquals(ShadowMediaPlayer.State.END, before.getState());
+      assertTrue(controller.get().Player1.player.isPlaying());
    }
 
    @Test
