@@ -11,7 +11,7 @@ public class misc {
    }
 
    public static SimpleSymbol string$To$Symbol(CharSequence name) {
-      return (SimpleSymbol) new SimpleSymbol(name.toString()).readResolve();
+      return new SimpleSymbol(name.toString()).readResolve();
    }
 
    public static Object force(Object value) throws Throwable {
