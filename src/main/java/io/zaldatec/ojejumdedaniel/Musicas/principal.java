@@ -50,6 +50,8 @@ import kawa.lib.misc;
 import kawa.lib.strings;
 import kawa.standard.Scheme;
 
+import java.util.Objects;
+
 public class principal extends Form implements Runnable {
    static ModuleMethod lambda$Fn1, lambda$Fn3, lambda$Fn4, lambda$Fn6, lambda$Fn7, lambda$Fn9, lambda$Fn10, lambda$Fn11, lambda$Fn13, lambda$Fn14;
    static ModuleMethod lambda$Fn15, lambda$Fn17, lambda$Fn19, lambda$Fn20, lambda$Fn22, lambda$Fn23, lambda$Fn25, lambda$Fn26, lambda$Fn28, lambda$Fn29;
@@ -493,13 +495,8 @@ public class principal extends Form implements Runnable {
       runtime.$instance.run();
       $Stdebug$Mnform$St = Boolean.FALSE;
       form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
-      Object[] envNameParts;
-      (envNameParts = new Object[2])[0] = misc.symbol$To$String(Lit0);
-      Object[] envNameArgs;
-      (envNameArgs = envNameParts)[1] = "-global-vars";
-      FString globalEnvName;
-      global$Mnvar$Mnenvironment = Environment.make((globalEnvName = strings.stringAppend(envNameArgs)) == null ? null
-            : globalEnvName.toString());
+      global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(new Object[] {misc.symbol$To$String(Lit0),
+            "-global-vars"}).toString());
       principal = null;
       form$Mnname$Mnsymbol = Lit0;
       events$Mnto$Mnregister = LList.Empty;
@@ -2683,102 +2680,59 @@ public class principal extends Form implements Runnable {
    }
 
    public String getSimpleName(Object target) {
-      Object object = target;
-      return object.getClass().getSimpleName();
+      return target.getClass().getSimpleName();
    }
 
    public void androidLogForm(Object message) {
    }
 
    public void addToFormEnvironment(Symbol symbol, Object value) {
-      Symbol name = symbol;
-      Object object = value;
-      Object[] formatArgs;
-      (formatArgs = new Object[4])[0] = "Adding ~A to env ~A with value ~A";
-      Object[] formatArgsWithName;
-      (formatArgsWithName = formatArgs)[1] = name;
-      Object[] formatArgsWithEnv;
-      (formatArgsWithEnv = formatArgsWithName)[2] = form$Mnenvironment;
-      Object[] formatArgsWithValue;
-      (formatArgsWithValue = formatArgsWithEnv)[3] = object;
-      androidLogForm(Format.formatToString(0, formatArgsWithValue));
-      form$Mnenvironment.put(name, object);
+      androidLogForm(Format.formatToString(0, new Object[] {"Adding ~A to env ~A with value ~A", symbol, form$Mnenvironment,
+            value}));
+      form$Mnenvironment.put(symbol, value);
    }
 
    public Object lookupInFormEnvironment(Symbol symbol, Object defaultValue) {
-      Symbol name = symbol;
-      Object default$Mnvalue = defaultValue;
-      int envMissing;
-      if (form$Mnenvironment == null) {
-         envMissing = 1;
-      } else {
-         envMissing = 0;
-      }
-      envMissing++;
-      boolean x = (envMissing & 1) != 0;
-      return (x ? form$Mnenvironment.isBound(name) : x) ? form$Mnenvironment.get(name) : default$Mnvalue;
+      return form$Mnenvironment != null && form$Mnenvironment.isBound(symbol) ? form$Mnenvironment.get(symbol)
+            : defaultValue;
    }
 
    public boolean isBoundInFormEnvironment(Symbol symbol) {
-      Symbol name = symbol;
-      return form$Mnenvironment.isBound(name);
+      return form$Mnenvironment.isBound(symbol);
    }
 
    public void addToGlobalVarEnvironment(Symbol symbol, Object value) {
-      Symbol name = symbol;
-      Object object = value;
-      Object[] formatArgs;
-      (formatArgs = new Object[4])[0] = "Adding ~A to env ~A with value ~A";
-      Object[] formatArgsWithName;
-      (formatArgsWithName = formatArgs)[1] = name;
-      Object[] formatArgsWithEnv;
-      (formatArgsWithEnv = formatArgsWithName)[2] = global$Mnvar$Mnenvironment;
-      Object[] formatArgsWithValue;
-      (formatArgsWithValue = formatArgsWithEnv)[3] = object;
-      androidLogForm(Format.formatToString(0, formatArgsWithValue));
-      global$Mnvar$Mnenvironment.put(name, object);
+      androidLogForm(Format.formatToString(0, new Object[] {"Adding ~A to env ~A with value ~A", symbol,
+            global$Mnvar$Mnenvironment, value}));
+      global$Mnvar$Mnenvironment.put(symbol, value);
    }
 
    public void addToEvents(Object component, Object event) {
-      Object component$Mnname = component;
-      Object event$Mnname = event;
-      events$Mnto$Mnregister = lists.cons(lists.cons(component$Mnname, event$Mnname), events$Mnto$Mnregister);
+      events$Mnto$Mnregister = lists.cons(lists.cons(component, event), events$Mnto$Mnregister);
    }
 
    public void addToComponents(Object container, Object type, Object name, Object initThunk) {
-      Object container$Mnname = container;
-      Object component$Mntype = type;
-      Object component$Mnname = name;
-      Object init$Mnthunk = initThunk;
-      components$Mnto$Mncreate = lists.cons(LList.list4(container$Mnname, component$Mntype, component$Mnname,
-            init$Mnthunk), components$Mnto$Mncreate);
+      components$Mnto$Mncreate = lists.cons(LList.list4(container, type, name, initThunk), components$Mnto$Mncreate);
    }
 
    public void addToGlobalVars(Object variable, Object valueThunk) {
-      Object var = variable;
-      Object val$Mnthunk = valueThunk;
-      global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, val$Mnthunk), global$Mnvars$Mnto$Mncreate);
+      global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(variable, valueThunk), global$Mnvars$Mnto$Mncreate);
    }
 
    public void addToFormDoAfterCreation(Object promise) {
-      Object thunk = promise;
-      form$Mndo$Mnafter$Mncreation = lists.cons(thunk, form$Mndo$Mnafter$Mncreation);
+      form$Mndo$Mnafter$Mncreation = lists.cons(promise, form$Mndo$Mnafter$Mncreation);
    }
 
    public void sendError(Object message) {
-      Object error = message;
-      Object errorValue;
-      RetValManager.sendError((errorValue = error) == null ? null : errorValue.toString());
+      RetValManager.sendError(Objects.toString(message, null));
    }
 
    public void processException(Object exceptionObject) {
       try {
-         Object ex = exceptionObject;
-         Object messageValue;
          RuntimeErrorAlert.alert(this,
-               (messageValue = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, Lit1))) == null ? null
-               : messageValue.toString(),
-               ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error",
+               Objects.toString(Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(exceptionObject, Lit1)), null),
+               exceptionObject instanceof YailRuntimeError ? ((YailRuntimeError) exceptionObject).getErrorType()
+               : "Runtime Error",
                "End Application");
       } catch (Throwable undeclared$) {
          throw rethrow$(undeclared$);
@@ -2786,11 +2740,8 @@ public class principal extends Form implements Runnable {
    }
 
    @Override
-   public boolean dispatchEvent(Component component, String registeredName, String event, Object[] eventArgs) {
-      Component componentObject = component;
-      String registeredComponentName = registeredName;
-      String eventName = event;
-      Object[] args = eventArgs;
+   public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName,
+         Object[] args) {
       SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
       boolean handled;
       if (isBoundInFormEnvironment(registeredObject)) {
@@ -2801,8 +2752,7 @@ public class principal extends Form implements Runnable {
                handled = true;
             } catch (PermissionException exception) {
                exception.printStackTrace();
-               boolean x = this == componentObject;
-               if (x ? IsEqual.apply(eventName, "PermissionNeeded") : x) {
+               if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
                   processException(exception);
                } else {
                   PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
@@ -2825,19 +2775,9 @@ public class principal extends Form implements Runnable {
    }
 
    @Override
-   public void dispatchGenericEvent(Component component, String event, boolean notAlreadyHandled, Object[] eventArgs) {
-      Component componentObject = component;
-      String eventName = event;
-      Object[] args = eventArgs;
-      Object[] handlerNameParts;
-      (handlerNameParts = new Object[4])[0] = "any$";
-      Object[] withSimpleName;
-      (withSimpleName = handlerNameParts)[1] = getSimpleName(componentObject);
-      Object[] withSeparator;
-      (withSeparator = withSimpleName)[2] = "$";
-      Object[] withEventName;
-      (withEventName = withSeparator)[3] = eventName;
-      SimpleSymbol handler$Mnsymbol = misc.string$To$Symbol(strings.stringAppend(withEventName));
+   public void dispatchGenericEvent(Component componentObject, String eventName, boolean notAlreadyHandled, Object[] args) {
+      SimpleSymbol handler$Mnsymbol = misc.string$To$Symbol(strings.stringAppend(new Object[] {"any$",
+            getSimpleName(componentObject), "$", eventName}));
       Object handler = lookupInFormEnvironment(handler$Mnsymbol);
       if (handler != Boolean.FALSE) {
          try {
@@ -2846,8 +2786,7 @@ public class principal extends Form implements Runnable {
                   lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
          } catch (PermissionException exception) {
             exception.printStackTrace();
-            boolean x = this == componentObject;
-            if (x ? IsEqual.apply(eventName, "PermissionNeeded") : x) {
+            if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
                processException(exception);
             } else {
                PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
@@ -2861,12 +2800,8 @@ public class principal extends Form implements Runnable {
    }
 
    public Object lookupHandler(Object component, Object event) {
-      Object componentName = component;
-      Object eventName = event;
-      Object componentValue;
-      Object eventValue;
-      return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName((componentValue = componentName)
-            == null ? null : componentValue.toString(), (eventValue = eventName) == null ? null : eventValue.toString())));
+      return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(Objects.toString(component,
+            null), Objects.toString(event, null))));
    }
 
    @Override
@@ -2881,124 +2816,98 @@ public class principal extends Form implements Runnable {
          }
          principal = this;
          addToFormEnvironment(Lit0, this);
-         LList events = events$Mnto$Mnregister;
          Pair eventPair;
-         for (Object cursor = events; cursor != LList.Empty; cursor = eventPair.getCdr()) {
-            Object cursorValue;
-            Object cursorCopy = cursorValue = cursor;
+         for (Object cursor = events$Mnto$Mnregister; cursor != LList.Empty; cursor = eventPair.getCdr()) {
             try {
-               eventPair = (Pair) cursorValue;
+               eventPair = (Pair) cursor;
             } catch (ClassCastException e) {
-               throw new WrongType(e, "arg0", -2, cursorCopy);
+               throw new WrongType(e, "arg0", -2, cursor);
             }
             Object event$Mninfo = eventPair.getCar();
-            Object componentNameValue;
-            Object eventNameValue;
-            EventDispatcher.registerEventForDelegation(this,
-                  (componentNameValue = lists.car.apply1(event$Mninfo)) == null ? null : componentNameValue.toString(),
-                  (eventNameValue = lists.cdr.apply1(event$Mninfo)) == null ? null : eventNameValue.toString());
+            EventDispatcher.registerEventForDelegation(this, Objects.toString(lists.car.apply1(event$Mninfo), null),
+                  Objects.toString(lists.cdr.apply1(event$Mninfo), null));
          }
          try {
             LList components = lists.reverse(components$Mnto$Mncreate);
             addToGlobalVars(Lit2, lambda$Fn1);
-            LList component$Mndescriptors = components;
             Pair componentPair;
-            for (Object cursor = component$Mndescriptors; cursor != LList.Empty; cursor = componentPair.getCdr()) {
-               Object cursorValue;
-               Object cursorCopy = cursorValue = cursor;
+            for (Object cursor = components; cursor != LList.Empty; cursor = componentPair.getCdr()) {
                try {
-                  componentPair = (Pair) cursorValue;
+                  componentPair = (Pair) cursor;
                } catch (ClassCastException e) {
-                  throw new WrongType(e, "arg0", -2, cursorCopy);
+                  throw new WrongType(e, "arg0", -2, cursor);
                }
                Object component$Mninfo = componentPair.getCar();
                Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-               lists.cadddr.apply1(component$Mninfo);
                Object component$Mntype = lists.cadr.apply1(component$Mninfo);
-               Object containerValue;
-               Object containerCopy = containerValue = lists.car.apply1(component$Mninfo);
+               Object container = lists.car.apply1(component$Mninfo);
                Symbol containerSymbol;
                try {
-                  containerSymbol = (Symbol) containerValue;
+                  containerSymbol = (Symbol) container;
                } catch (ClassCastException e) {
-                  throw new WrongType(e, "lookup-in-form-environment", 0, containerCopy);
+                  throw new WrongType(e, "lookup-in-form-environment", 0, container);
                }
                Object component$Mncontainer = lookupInFormEnvironment(containerSymbol);
                Object component$Mnobject = Invoke.make.apply2(component$Mntype, component$Mncontainer);
                SlotSet.set$Mnfield$Ex.apply3(this, component$Mnname, component$Mnobject);
-               Object nameValue;
-               Object nameCopy = nameValue = component$Mnname;
                Symbol nameSymbol;
                try {
-                  nameSymbol = (Symbol) nameValue;
+                  nameSymbol = (Symbol) component$Mnname;
                } catch (ClassCastException e) {
-                  throw new WrongType(e, "add-to-form-environment", 0, nameCopy);
+                  throw new WrongType(e, "add-to-form-environment", 0, component$Mnname);
                }
                addToFormEnvironment(nameSymbol, component$Mnobject);
             }
             LList globalVarDescriptors = lists.reverse(global$Mnvars$Mnto$Mncreate);
             Pair globalVarPair;
             for (Object cursor = globalVarDescriptors; cursor != LList.Empty; cursor = globalVarPair.getCdr()) {
-               Object cursorValue;
-               Object cursorCopy = cursorValue = cursor;
                try {
-                  globalVarPair = (Pair) cursorValue;
+                  globalVarPair = (Pair) cursor;
                } catch (ClassCastException e) {
-                  throw new WrongType(e, "arg0", -2, cursorCopy);
+                  throw new WrongType(e, "arg0", -2, cursor);
                }
                Object var$Mnval = globalVarPair.getCar();
                Object var = lists.car.apply1(var$Mnval);
                Object val$Mnthunk = lists.cadr.apply1(var$Mnval);
-               Object varValue;
-               Object varCopy = varValue = var;
                Symbol varSymbol;
                try {
-                  varSymbol = (Symbol) varValue;
+                  varSymbol = (Symbol) var;
                } catch (ClassCastException e) {
-                  throw new WrongType(e, "add-to-global-var-environment", 0, varCopy);
+                  throw new WrongType(e, "add-to-global-var-environment", 0, var);
                }
                addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(val$Mnthunk));
             }
             Pair afterCreationPair;
             for (Object cursor = lists.reverse(form$Mndo$Mnafter$Mncreation); cursor != LList.Empty; cursor = afterCreationPair.getCdr()) {
-               Object cursorValue;
-               Object cursorCopy = cursorValue = cursor;
                try {
-                  afterCreationPair = (Pair) cursorValue;
+                  afterCreationPair = (Pair) cursor;
                } catch (ClassCastException e) {
-                  throw new WrongType(e, "arg0", -2, cursorCopy);
+                  throw new WrongType(e, "arg0", -2, cursor);
                }
                misc.force(afterCreationPair.getCar());
             }
-            LList componentDescriptors = components;
             Pair initThunkPair;
-            for (Object cursor = componentDescriptors; cursor != LList.Empty; cursor = initThunkPair.getCdr()) {
-               Object cursorValue;
-               Object cursorCopy = cursorValue = cursor;
+            for (Object cursor = components; cursor != LList.Empty; cursor = initThunkPair.getCdr()) {
                try {
-                  initThunkPair = (Pair) cursorValue;
+                  initThunkPair = (Pair) cursor;
                } catch (ClassCastException e) {
-                  throw new WrongType(e, "arg0", -2, cursorCopy);
+                  throw new WrongType(e, "arg0", -2, cursor);
                }
                Object component$Mninfo = initThunkPair.getCar();
-               lists.caddr.apply1(component$Mninfo);
                Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
                if (init$Mnthunk != Boolean.FALSE) {
                   Scheme.applyToArgs.apply1(init$Mnthunk);
                }
             }
             Pair initializePair;
-            for (Object cursor = componentDescriptors; cursor != LList.Empty; cursor = initializePair.getCdr()) {
-               Object cursorValue;
-               Object cursorCopy = cursorValue = cursor;
+            for (Object cursor = components; cursor != LList.Empty; cursor = initializePair.getCdr()) {
                try {
-                  initializePair = (Pair) cursorValue;
+                  initializePair = (Pair) cursor;
                } catch (ClassCastException e) {
-                  throw new WrongType(e, "arg0", -2, cursorCopy);
+                  throw new WrongType(e, "arg0", -2, cursor);
                }
                Object component$Mninfo = initializePair.getCar();
                Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-               lists.cadddr.apply1(component$Mninfo);
                callInitialize(SlotGet.field.apply2(this, component$Mnname));
             }
             return;

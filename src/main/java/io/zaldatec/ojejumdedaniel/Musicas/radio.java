@@ -51,6 +51,8 @@ import kawa.lib.misc;
 import kawa.lib.strings;
 import kawa.standard.Scheme;
 
+import java.util.Objects;
+
 public class radio extends Form implements Runnable {
    static ModuleMethod lambda$Fn1 = null;
    static ModuleMethod lambda$Fn10 = null;
@@ -788,20 +790,14 @@ public class radio extends Form implements Runnable {
     * the other.
     */
    public final void run(CallContext context) {
-      CallContext $ctx = context;
-      Consumer $result = $ctx.consumer;
+      Consumer $result = context.consumer;
       runtime.$instance.run();
       $Stdebug$Mnform$St = Boolean.FALSE;
       form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
-      Object[] envNameParts;
-      (envNameParts = new Object[2])[0] = misc.symbol$To$String(Lit0);
-      Object[] envNameArgs;
-      (envNameArgs = envNameParts)[1] = "-global-vars";
-      FString globalEnvName;
       // The global environment's name is the form name with "-global-vars" appended. Here that
       // gives "radio-global-vars", next to the form environment named "radio".
-      global$Mnvar$Mnenvironment = Environment.make((globalEnvName = strings.stringAppend(envNameArgs)) == null ? null
-            : globalEnvName.toString());
+      global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(new Object[] {misc.symbol$To$String(Lit0),
+            "-global-vars"}).toString());
       radio = null;
       form$Mnname$Mnsymbol = Lit0;
       events$Mnto$Mnregister = LList.Empty;
@@ -1631,8 +1627,7 @@ public class radio extends Form implements Runnable {
     * the middle part of a generic handler name.
     */
    public String getSimpleName(Object target) {
-      Object object = target;
-      return object.getClass().getSimpleName();
+      return target.getClass().getSimpleName();
    }
 
    /**
@@ -1648,36 +1643,14 @@ public class radio extends Form implements Runnable {
     * value.
     */
    public void addToFormEnvironment(Symbol symbol, Object value) {
-      Symbol name = symbol;
-      Object object = value;
-      Object[] formatArgs;
-      (formatArgs = new Object[4])[0] = "Adding ~A to env ~A with value ~A";
-      Object[] formatArgsWithName;
-      (formatArgsWithName = formatArgs)[1] = name;
-      Object[] formatArgsWithEnv;
-      (formatArgsWithEnv = formatArgsWithName)[2] = form$Mnenvironment;
-      Object[] formatArgsWithValue;
-      (formatArgsWithValue = formatArgsWithEnv)[3] = object;
-      androidLogForm(Format.formatToString(0, formatArgsWithValue));
-      form$Mnenvironment.put(name, object);
+      androidLogForm(Format.formatToString(0, new Object[] {"Adding ~A to env ~A with value ~A", symbol, form$Mnenvironment,
+            value}));
+      form$Mnenvironment.put(symbol, value);
    }
 
    public Object lookupInFormEnvironment(Symbol symbol, Object defaultValue) {
-      Symbol name = symbol;
-      Object default$Mnvalue = defaultValue;
-      // The flag ends up odd only when the environment exists
-      int envMissing;
-      if (form$Mnenvironment == null) {
-         envMissing = 1;
-      } else {
-         envMissing = 0;
-      }
-      envMissing++;
-      boolean x = (envMissing & 1) != 0;
-      // When the environment is null, the flag goes 1 → 2, the low bit is clear, and the default
-      // is returned without touching the environment. When it exists, the flag goes 0 → 1 and the
-      // binding is checked. An unbound name also yields the default.
-      return (x ? form$Mnenvironment.isBound(name) : x) ? form$Mnenvironment.get(name) : default$Mnvalue;
+      return form$Mnenvironment != null && form$Mnenvironment.isBound(symbol) ? form$Mnenvironment.get(symbol)
+            : defaultValue;
    }
 
    /**
@@ -1685,23 +1658,13 @@ public class radio extends Form implements Runnable {
     * already, which run() does as its first step.
     */
    public boolean isBoundInFormEnvironment(Symbol symbol) {
-      Symbol name = symbol;
-      return form$Mnenvironment.isBound(name);
+      return form$Mnenvironment.isBound(symbol);
    }
 
    public void addToGlobalVarEnvironment(Symbol symbol, Object value) {
-      Symbol name = symbol;
-      Object object = value;
-      Object[] formatArgs;
-      (formatArgs = new Object[4])[0] = "Adding ~A to env ~A with value ~A";
-      Object[] formatArgsWithName;
-      (formatArgsWithName = formatArgs)[1] = name;
-      Object[] formatArgsWithEnv;
-      (formatArgsWithEnv = formatArgsWithName)[2] = global$Mnvar$Mnenvironment;
-      Object[] formatArgsWithValue;
-      (formatArgsWithValue = formatArgsWithEnv)[3] = object;
-      androidLogForm(Format.formatToString(0, formatArgsWithValue));
-      global$Mnvar$Mnenvironment.put(name, object);
+      androidLogForm(Format.formatToString(0, new Object[] {"Adding ~A to env ~A with value ~A", symbol,
+            global$Mnvar$Mnenvironment, value}));
+      global$Mnvar$Mnenvironment.put(symbol, value);
    }
 
    /**
@@ -1709,9 +1672,7 @@ public class radio extends Form implements Runnable {
     * queued twice is also registered twice.
     */
    public void addToEvents(Object component, Object event) {
-      Object component$Mnname = component;
-      Object event$Mnname = event;
-      events$Mnto$Mnregister = lists.cons(lists.cons(component$Mnname, event$Mnname), events$Mnto$Mnregister);
+      events$Mnto$Mnregister = lists.cons(lists.cons(component, event), events$Mnto$Mnregister);
    }
 
    /**
@@ -1719,12 +1680,7 @@ public class radio extends Form implements Runnable {
     * prepended. $define reads items by position, so this order must not change.
     */
    public void addToComponents(Object container, Object type, Object name, Object initThunk) {
-      Object container$Mnname = container;
-      Object component$Mntype = type;
-      Object component$Mnname = name;
-      Object init$Mnthunk = initThunk;
-      components$Mnto$Mncreate = lists.cons(LList.list4(container$Mnname, component$Mntype, component$Mnname,
-            init$Mnthunk), components$Mnto$Mncreate);
+      components$Mnto$Mncreate = lists.cons(LList.list4(container, type, name, initThunk), components$Mnto$Mncreate);
    }
 
    /**
@@ -1732,9 +1688,7 @@ public class radio extends Form implements Runnable {
     * the list before calling the thunks.
     */
    public void addToGlobalVars(Object variable, Object valueThunk) {
-      Object var = variable;
-      Object val$Mnthunk = valueThunk;
-      global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, val$Mnthunk), global$Mnvars$Mnto$Mncreate);
+      global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(variable, valueThunk), global$Mnvars$Mnto$Mncreate);
    }
 
    /**
@@ -1742,17 +1696,14 @@ public class radio extends Form implements Runnable {
     * order they were added.
     */
    public void addToFormDoAfterCreation(Object promise) {
-      Object thunk = promise;
-      form$Mndo$Mnafter$Mncreation = lists.cons(thunk, form$Mndo$Mnafter$Mncreation);
+      form$Mndo$Mnafter$Mncreation = lists.cons(promise, form$Mndo$Mnafter$Mncreation);
    }
 
    /**
     * A null message is passed on as null; anything else is passed as its toString().
     */
    public void sendError(Object message) {
-      Object error = message;
-      Object errorValue;
-      RetValManager.sendError((errorValue = error) == null ? null : errorValue.toString());
+      RetValManager.sendError(Objects.toString(message, null));
    }
 
    /**
@@ -1762,12 +1713,10 @@ public class radio extends Form implements Runnable {
     */
    public void processException(Object exceptionObject) {
       try {
-         Object ex = exceptionObject;
-         Object messageValue;
          RuntimeErrorAlert.alert(this,
-               (messageValue = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, Lit1))) == null ? null
-               : messageValue.toString(),
-               ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error",
+               Objects.toString(Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(exceptionObject, Lit1)), null),
+               exceptionObject instanceof YailRuntimeError ? ((YailRuntimeError) exceptionObject).getErrorType()
+               : "Runtime Error",
                "End Application");
       } catch (Throwable undeclared$) {
          throw rethrow$(undeclared$);
@@ -1779,11 +1728,8 @@ public class radio extends Form implements Runnable {
     * its handler returned without throwing.
     */
    @Override
-   public boolean dispatchEvent(Component component, String registeredName, String event, Object[] eventArgs) {
-      Component componentObject = component;
-      String registeredComponentName = registeredName;
-      String eventName = event;
-      Object[] args = eventArgs;
+   public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName,
+         Object[] args) {
       SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
       boolean handled;
       // A name with no binding here has its delegation removed, so later events of that kind for
@@ -1801,8 +1747,7 @@ public class radio extends Form implements Runnable {
                // A PermissionNeeded event raised by the form itself is shown as an error. Every
                // other permission failure becomes a PermissionDenied event. Either way the event
                // counts as unhandled.
-               boolean x = this == componentObject;
-               if (x ? IsEqual.apply(eventName, "PermissionNeeded") : x) {
+               if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
                   processException(exception);
                } else {
                   PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
@@ -1831,21 +1776,11 @@ public class radio extends Form implements Runnable {
     * arguments, in that order.
     */
    @Override
-   public void dispatchGenericEvent(Component component, String event, boolean notAlreadyHandled, Object[] eventArgs) {
-      Component componentObject = component;
-      String eventName = event;
-      Object[] args = eventArgs;
-      Object[] handlerNameParts;
-      (handlerNameParts = new Object[4])[0] = "any$";
-      Object[] withSimpleName;
-      (withSimpleName = handlerNameParts)[1] = getSimpleName(componentObject);
-      Object[] withSeparator;
-      (withSeparator = withSimpleName)[2] = "$";
-      Object[] withEventName;
-      (withEventName = withSeparator)[3] = eventName;
+   public void dispatchGenericEvent(Component componentObject, String eventName, boolean notAlreadyHandled, Object[] args) {
       // The symbol name has the form "any$<simple class name>$<event>". For example, a Label
       // sending Click gives any$Label$Click.
-      SimpleSymbol handler$Mnsymbol = misc.string$To$Symbol(strings.stringAppend(withEventName));
+      SimpleSymbol handler$Mnsymbol = misc.string$To$Symbol(strings.stringAppend(new Object[] {"any$",
+            getSimpleName(componentObject), "$", eventName}));
       Object handler = lookupInFormEnvironment(handler$Mnsymbol);
       // When no generic handler is bound, the lookup returns FALSE and nothing happens.
       if (handler != Boolean.FALSE) {
@@ -1855,8 +1790,7 @@ public class radio extends Form implements Runnable {
                   lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
          } catch (PermissionException exception) {
             exception.printStackTrace();
-            boolean x = this == componentObject;
-            if (x ? IsEqual.apply(eventName, "PermissionNeeded") : x) {
+            if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
                processException(exception);
             } else {
                PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
@@ -1875,12 +1809,8 @@ public class radio extends Form implements Runnable {
     * part is passed on as null.
     */
    public Object lookupHandler(Object component, Object event) {
-      Object componentName = component;
-      Object eventName = event;
-      Object componentValue;
-      Object eventValue;
-      return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName((componentValue = componentName)
-            == null ? null : componentValue.toString(), (eventValue = eventName) == null ? null : eventValue.toString())));
+      return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(Objects.toString(component,
+            null), Objects.toString(event, null))));
    }
 
    @Override
@@ -1903,24 +1833,18 @@ public class radio extends Form implements Runnable {
          // binding has to come first.
          radio = this;
          addToFormEnvironment(Lit0, this);
-         LList events = events$Mnto$Mnregister;
          Pair eventPair;
          // The events are registered from the queued list as it stands, newest first. Each entry
          // is a (component . event) pair.
-         for (Object cursor = events; cursor != LList.Empty; cursor = eventPair.getCdr()) {
-            Object cursorValue;
-            Object cursorCopy = cursorValue = cursor;
+         for (Object cursor = events$Mnto$Mnregister; cursor != LList.Empty; cursor = eventPair.getCdr()) {
             try {
-               eventPair = (Pair) cursorValue;
+               eventPair = (Pair) cursor;
             } catch (ClassCastException e) {
-               throw new WrongType(e, "arg0", -2, cursorCopy);
+               throw new WrongType(e, "arg0", -2, cursor);
             }
             Object event$Mninfo = eventPair.getCar();
-            Object componentNameValue;
-            Object eventNameValue;
-            EventDispatcher.registerEventForDelegation(this,
-                  (componentNameValue = lists.car.apply1(event$Mninfo)) == null ? null : componentNameValue.toString(),
-                  (eventNameValue = lists.cdr.apply1(event$Mninfo)) == null ? null : eventNameValue.toString());
+            EventDispatcher.registerEventForDelegation(this, Objects.toString(lists.car.apply1(event$Mninfo), null),
+                  Objects.toString(lists.cdr.apply1(event$Mninfo), null));
          }
          try {
             // The add-to-* helpers prepend, so every queued list holds its entries newest first.
@@ -1931,27 +1855,22 @@ public class radio extends Form implements Runnable {
             // This global is queued after run() has queued p$share, g$name and g$url_share. After
             // the reverse below it is created last of the four.
             addToGlobalVars(Lit2, lambda$Fn1);
-            LList component$Mndescriptors = components;
             Pair componentPair;
-            for (Object cursor = component$Mndescriptors; cursor != LList.Empty; cursor = componentPair.getCdr()) {
-               Object cursorValue;
-               Object cursorCopy = cursorValue = cursor;
+            for (Object cursor = components; cursor != LList.Empty; cursor = componentPair.getCdr()) {
                try {
-                  componentPair = (Pair) cursorValue;
+                  componentPair = (Pair) cursor;
                } catch (ClassCastException e) {
-                  throw new WrongType(e, "arg0", -2, cursorCopy);
+                  throw new WrongType(e, "arg0", -2, cursor);
                }
                Object component$Mninfo = componentPair.getCar();
                Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-               lists.cadddr.apply1(component$Mninfo);
                Object component$Mntype = lists.cadr.apply1(component$Mninfo);
-               Object containerValue;
-               Object containerCopy = containerValue = lists.car.apply1(component$Mninfo);
+               Object container = lists.car.apply1(component$Mninfo);
                Symbol containerSymbol;
                try {
-                  containerSymbol = (Symbol) containerValue;
+                  containerSymbol = (Symbol) container;
                } catch (ClassCastException e) {
-                  throw new WrongType(e, "lookup-in-form-environment", 0, containerCopy);
+                  throw new WrongType(e, "lookup-in-form-environment", 0, container);
                }
                Object component$Mncontainer = lookupInFormEnvironment(containerSymbol);
                // Each entry is (container, class name, field name, init thunk). The class named by
@@ -1961,13 +1880,11 @@ public class radio extends Form implements Runnable {
                // lookup, and that FALSE is what reaches the constructor.
                Object component$Mnobject = Invoke.make.apply2(component$Mntype, component$Mncontainer);
                SlotSet.set$Mnfield$Ex.apply3(this, component$Mnname, component$Mnobject);
-               Object nameValue;
-               Object nameCopy = nameValue = component$Mnname;
                Symbol nameSymbol;
                try {
-                  nameSymbol = (Symbol) nameValue;
+                  nameSymbol = (Symbol) component$Mnname;
                } catch (ClassCastException e) {
-                  throw new WrongType(e, "add-to-form-environment", 0, nameCopy);
+                  throw new WrongType(e, "add-to-form-environment", 0, component$Mnname);
                }
                addToFormEnvironment(nameSymbol, component$Mnobject);
             }
@@ -1977,23 +1894,19 @@ public class radio extends Form implements Runnable {
             LList globalVarDescriptors = lists.reverse(global$Mnvars$Mnto$Mncreate);
             Pair globalVarPair;
             for (Object cursor = globalVarDescriptors; cursor != LList.Empty; cursor = globalVarPair.getCdr()) {
-               Object cursorValue;
-               Object cursorCopy = cursorValue = cursor;
                try {
-                  globalVarPair = (Pair) cursorValue;
+                  globalVarPair = (Pair) cursor;
                } catch (ClassCastException e) {
-                  throw new WrongType(e, "arg0", -2, cursorCopy);
+                  throw new WrongType(e, "arg0", -2, cursor);
                }
                Object var$Mnval = globalVarPair.getCar();
                Object var = lists.car.apply1(var$Mnval);
                Object val$Mnthunk = lists.cadr.apply1(var$Mnval);
-               Object varValue;
-               Object varCopy = varValue = var;
                Symbol varSymbol;
                try {
-                  varSymbol = (Symbol) varValue;
+                  varSymbol = (Symbol) var;
                } catch (ClassCastException e) {
-                  throw new WrongType(e, "add-to-global-var-environment", 0, varCopy);
+                  throw new WrongType(e, "add-to-global-var-environment", 0, var);
                }
                addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(val$Mnthunk));
             }
@@ -2001,29 +1914,23 @@ public class radio extends Form implements Runnable {
             // This forces the queued form-property promises. It runs after every component exists
             // and every global is bound, and before any component property is set.
             for (Object cursor = lists.reverse(form$Mndo$Mnafter$Mncreation); cursor != LList.Empty; cursor = afterCreationPair.getCdr()) {
-               Object cursorValue;
-               Object cursorCopy = cursorValue = cursor;
                try {
-                  afterCreationPair = (Pair) cursorValue;
+                  afterCreationPair = (Pair) cursor;
                } catch (ClassCastException e) {
-                  throw new WrongType(e, "arg0", -2, cursorCopy);
+                  throw new WrongType(e, "arg0", -2, cursor);
                }
                misc.force(afterCreationPair.getCar());
             }
-            LList componentDescriptors = components;
             Pair initThunkPair;
             // Property thunks run in the same order the components were created. An entry whose
             // thunk is FALSE is skipped; Sharing1 is queued that way.
-            for (Object cursor = componentDescriptors; cursor != LList.Empty; cursor = initThunkPair.getCdr()) {
-               Object cursorValue;
-               Object cursorCopy = cursorValue = cursor;
+            for (Object cursor = components; cursor != LList.Empty; cursor = initThunkPair.getCdr()) {
                try {
-                  initThunkPair = (Pair) cursorValue;
+                  initThunkPair = (Pair) cursor;
                } catch (ClassCastException e) {
-                  throw new WrongType(e, "arg0", -2, cursorCopy);
+                  throw new WrongType(e, "arg0", -2, cursor);
                }
                Object component$Mninfo = initThunkPair.getCar();
-               lists.caddr.apply1(component$Mninfo);
                Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
                if (init$Mnthunk != Boolean.FALSE) {
                   Scheme.applyToArgs.apply1(init$Mnthunk);
@@ -2032,17 +1939,14 @@ public class radio extends Form implements Runnable {
             Pair initializePair;
             // This is a second full pass, so each component's Initialize is called only after
             // every component has received its design-time properties.
-            for (Object cursor = componentDescriptors; cursor != LList.Empty; cursor = initializePair.getCdr()) {
-               Object cursorValue;
-               Object cursorCopy = cursorValue = cursor;
+            for (Object cursor = components; cursor != LList.Empty; cursor = initializePair.getCdr()) {
                try {
-                  initializePair = (Pair) cursorValue;
+                  initializePair = (Pair) cursor;
                } catch (ClassCastException e) {
-                  throw new WrongType(e, "arg0", -2, cursorCopy);
+                  throw new WrongType(e, "arg0", -2, cursor);
                }
                Object component$Mninfo = initializePair.getCar();
                Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-               lists.cadddr.apply1(component$Mninfo);
                callInitialize(SlotGet.field.apply2(this, component$Mnname));
             }
             return;
@@ -2060,39 +1964,31 @@ public class radio extends Form implements Runnable {
     */
    public static SimpleSymbol lambda1symbolAppend$V(Object[] symbolArgs) {
       try {
-         Object[] argsArray = symbolArgs;
-         LList symbols = LList.makeList(argsArray, 0);
-         Procedure apply = Scheme.apply;
-         ModuleMethod stringAppend = strings.string$Mnappend;
          LList list = LList.Empty;
-         Object cursor = symbols;
+         Object cursor = LList.makeList(symbolArgs, 0);
          while (cursor != LList.Empty) {
-            Object cursorValue;
-            Object cursorCopy = cursorValue = cursor;
             Pair symbolPair;
             try {
-               symbolPair = (Pair) cursorValue;
+               symbolPair = (Pair) cursor;
             } catch (ClassCastException e) {
-               throw new WrongType(e, "arg0", -2, cursorCopy);
+               throw new WrongType(e, "arg0", -2, cursor);
             }
             cursor = symbolPair.getCdr();
-            Object car;
-            Object carCopy = car = symbolPair.getCar();
+            Object car = symbolPair.getCar();
             Symbol symbol;
             try {
                symbol = (Symbol) car;
             } catch (ClassCastException e) {
-               throw new WrongType(e, "symbol->string", 1, carCopy);
+               throw new WrongType(e, "symbol->string", 1, car);
             }
             list = Pair.make(misc.symbol$To$String(symbol), list);
          }
-         Object appended;
-         Object appendedCopy = appended = apply.apply2(stringAppend, LList.reverseInPlace(list));
+         Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(list));
          CharSequence sequence;
          try {
             sequence = (CharSequence) appended;
          } catch (ClassCastException e) {
-            throw new WrongType(e, "string->symbol", 1, appendedCopy);
+            throw new WrongType(e, "string->symbol", 1, appended);
          }
          return misc.string$To$Symbol(sequence);
       } catch (Throwable undeclared$) {
