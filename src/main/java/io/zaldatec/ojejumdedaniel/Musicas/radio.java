@@ -26,7 +26,6 @@ import gnu.expr.ModuleMethod;
 import gnu.kawa.functions.Format;
 import gnu.kawa.functions.GetNamedPart;
 import gnu.kawa.functions.IsEqual;
-import gnu.kawa.functions.NumberCompare;
 import gnu.kawa.reflect.Invoke;
 import gnu.kawa.reflect.SlotGet;
 import gnu.kawa.reflect.SlotSet;
@@ -1437,130 +1436,85 @@ public class radio extends Form implements Runnable {
     * "volume_up".
     */
    public Object Slider1$PositionChanged(Object position) {
-      Object $thumbPosition = position;
-      Object sanitizedPosition = runtime.sanitizeComponentData($thumbPosition);
+      Object sanitizedPosition = runtime.sanitizeComponentData(position);
       runtime.setThisForm();
-      SimpleSymbol playerSymbol = Lit50;
-      SimpleSymbol volumeSymbol = Lit52;
-      ModuleMethod roundForVolume = runtime.yail$Mnround;
       Object volumeArg;
       // A Package value here is turned into an "Unbound Variable" runtime error naming
       // $thumbPosition, in place of a number. The same guard is repeated before every use of the
       // position.
       if (sanitizedPosition instanceof Package) {
-         Object[] unboundParts;
-         (unboundParts = new Object[3])[0] = "The variable ";
-         Object[] unboundWithName;
-         (unboundWithName = unboundParts)[1] = runtime.getDisplayRepresentation(Lit138);
-         Object[] unboundMessage;
-         (unboundMessage = unboundWithName)[2] = " is not bound in the current context";
-         volumeArg = runtime.signalRuntimeError(strings.stringAppend(unboundMessage), "Unbound Variable");
+         volumeArg = runtime.signalRuntimeError(strings.stringAppend(new Object[] {"The variable ",
+               runtime.getDisplayRepresentation(Lit138), " is not bound in the current context"}), "Unbound Variable");
       } else {
          volumeArg = sanitizedPosition;
       }
       // Volume is set before the label tests, so the player follows the slider even if a later
       // step raises an error.
-      runtime.setAndCoerceProperty$Ex(playerSymbol, volumeSymbol,
-            runtime.callYailPrimitive(roundForVolume, LList.list1(volumeArg), Lit139, "round"), Lit17);
-      ModuleMethod equalsProc = runtime.yail$Mnequal$Qu;
-      ModuleMethod roundForZeroCheck = runtime.yail$Mnround;
+      runtime.setAndCoerceProperty$Ex(Lit50, Lit52,
+            runtime.callYailPrimitive(runtime.yail$Mnround, LList.list1(volumeArg), Lit139, "round"), Lit17);
       Object zeroCheckArg;
       if (sanitizedPosition instanceof Package) {
-         Object[] unboundParts;
-         (unboundParts = new Object[3])[0] = "The variable ";
-         Object[] unboundWithName;
-         (unboundWithName = unboundParts)[1] = runtime.getDisplayRepresentation(Lit138);
-         Object[] unboundMessage;
-         (unboundMessage = unboundWithName)[2] = " is not bound in the current context";
-         zeroCheckArg = runtime.signalRuntimeError(strings.stringAppend(unboundMessage), "Unbound Variable");
+         zeroCheckArg = runtime.signalRuntimeError(strings.stringAppend(new Object[] {"The variable ",
+               runtime.getDisplayRepresentation(Lit138), " is not bound in the current context"}), "Unbound Variable");
       } else {
          zeroCheckArg = sanitizedPosition;
       }
       // The checks are ordered: zero comes first, then "<= 50", then ">= 50". Any rounded value
       // other than 0 therefore takes one of the first three branches.
-      if (runtime.callYailPrimitive(equalsProc,
-            LList.list2(runtime.callYailPrimitive(roundForZeroCheck, LList.list1(zeroCheckArg), Lit140, "round"), Lit39), Lit141, "=")
+      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
+            LList.list2(runtime.callYailPrimitive(runtime.yail$Mnround, LList.list1(zeroCheckArg), Lit140, "round"), Lit39), Lit141, "=")
             != Boolean.FALSE) {
          runtime.setAndCoerceProperty$Ex(Lit125, Lit77, "volume_off", Lit13);
       } else {
-         NumberCompare numLEq = Scheme.numLEq;
-         ModuleMethod roundForLowCheck = runtime.yail$Mnround;
          Object lowCheckArg;
          if (sanitizedPosition instanceof Package) {
-            Object[] unboundParts;
-            (unboundParts = new Object[3])[0] = "The variable ";
-            Object[] unboundWithName;
-            (unboundWithName = unboundParts)[1] = runtime.getDisplayRepresentation(Lit138);
-            Object[] unboundMessage;
-            (unboundMessage = unboundWithName)[2] = " is not bound in the current context";
-            lowCheckArg = runtime.signalRuntimeError(strings.stringAppend(unboundMessage), "Unbound Variable");
+            lowCheckArg = runtime.signalRuntimeError(strings.stringAppend(new Object[] {"The variable ",
+                  runtime.getDisplayRepresentation(Lit138), " is not bound in the current context"}), "Unbound Variable");
          } else {
             lowCheckArg = sanitizedPosition;
          }
          // Lit143 is 50, and it is the boundary for both the "<=" and the ">=" tests. A value of
          // 50 matches the first test it meets, which is this one.
-         if (runtime.callYailPrimitive(numLEq,
-               LList.list2(runtime.callYailPrimitive(roundForLowCheck, LList.list1(lowCheckArg), Lit142, "round"), Lit143), Lit144,
+         if (runtime.callYailPrimitive(Scheme.numLEq,
+               LList.list2(runtime.callYailPrimitive(runtime.yail$Mnround, LList.list1(lowCheckArg), Lit142, "round"), Lit143), Lit144,
                "<=") != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(Lit125, Lit77, "volume_down", Lit13);
          } else {
-            NumberCompare numGEq = Scheme.numGEq;
-            ModuleMethod roundForHighCheck = runtime.yail$Mnround;
             Object highCheckArg;
             if (sanitizedPosition instanceof Package) {
-               Object[] unboundParts;
-               (unboundParts = new Object[3])[0] = "The variable ";
-               Object[] unboundWithName;
-               (unboundWithName = unboundParts)[1] = runtime.getDisplayRepresentation(Lit138);
-               Object[] unboundMessage;
-               (unboundMessage = unboundWithName)[2] = " is not bound in the current context";
-               highCheckArg = runtime.signalRuntimeError(strings.stringAppend(unboundMessage), "Unbound Variable");
+               highCheckArg = runtime.signalRuntimeError(strings.stringAppend(new Object[] {"The variable ",
+                     runtime.getDisplayRepresentation(Lit138), " is not bound in the current context"}), "Unbound Variable");
             } else {
                highCheckArg = sanitizedPosition;
             }
-            if (runtime.callYailPrimitive(numGEq,
-                  LList.list2(runtime.callYailPrimitive(roundForHighCheck, LList.list1(highCheckArg), Lit145, "round"), Lit143),
+            if (runtime.callYailPrimitive(Scheme.numGEq,
+                  LList.list2(runtime.callYailPrimitive(runtime.yail$Mnround, LList.list1(highCheckArg), Lit145, "round"), Lit143),
                   Lit146, ">=") != Boolean.FALSE) {
                runtime.setAndCoerceProperty$Ex(Lit125, Lit77, "volume_up", Lit13);
             } else {
-               NumberCompare numGEqMin = Scheme.numGEq;
-               ModuleMethod roundForMinCheck = runtime.yail$Mnround;
                Object minCheckArg;
                if (sanitizedPosition instanceof Package) {
-                  Object[] unboundParts;
-                  (unboundParts = new Object[3])[0] = "The variable ";
-                  Object[] unboundWithName;
-                  (unboundWithName = unboundParts)[1] = runtime.getDisplayRepresentation(Lit138);
-                  Object[] unboundMessage;
-                  (unboundMessage = unboundWithName)[2] = " is not bound in the current context";
-                  minCheckArg = runtime.signalRuntimeError(strings.stringAppend(unboundMessage), "Unbound Variable");
+                  minCheckArg = runtime.signalRuntimeError(strings.stringAppend(new Object[] {"The variable ",
+                        runtime.getDisplayRepresentation(Lit138), " is not bound in the current context"}), "Unbound Variable");
                } else {
                   minCheckArg = sanitizedPosition;
                }
-               if (runtime.callYailPrimitive(numGEqMin,
-                     LList.list2(runtime.callYailPrimitive(roundForMinCheck, LList.list1(minCheckArg), Lit147, "round"), Lit79),
+               if (runtime.callYailPrimitive(Scheme.numGEq,
+                     LList.list2(runtime.callYailPrimitive(runtime.yail$Mnround, LList.list1(minCheckArg), Lit147, "round"), Lit79),
                      Lit148, ">=") != Boolean.FALSE) {
                   runtime.setAndCoerceProperty$Ex(Lit125, Lit77, "volume_down", Lit13);
                }
             }
          }
       }
-      SimpleSymbol label3Symbol = Lit149;
-      SimpleSymbol textSymbol = Lit77;
-      ModuleMethod roundForLabel = runtime.yail$Mnround;
       if (sanitizedPosition instanceof Package) {
-         Object[] unboundParts;
-         (unboundParts = new Object[3])[0] = "The variable ";
-         Object[] unboundWithName;
-         (unboundWithName = unboundParts)[1] = runtime.getDisplayRepresentation(Lit138);
-         Object[] unboundMessage;
-         (unboundMessage = unboundWithName)[2] = " is not bound in the current context";
-         sanitizedPosition = runtime.signalRuntimeError(strings.stringAppend(unboundMessage), "Unbound Variable");
+         sanitizedPosition = runtime.signalRuntimeError(strings.stringAppend(new Object[] {"The variable ",
+               runtime.getDisplayRepresentation(Lit138), " is not bound in the current context"}), "Unbound Variable");
       }
       // Label3 receives the rounded number coerced to text. For example, 99.5 rounds to 100 and is
       // shown as 100.
-      return runtime.setAndCoerceProperty$Ex(label3Symbol, textSymbol,
-            runtime.callYailPrimitive(roundForLabel, LList.list1(sanitizedPosition), Lit150, "round"), Lit13);
+      return runtime.setAndCoerceProperty$Ex(Lit149, Lit77,
+            runtime.callYailPrimitive(runtime.yail$Mnround, LList.list1(sanitizedPosition), Lit150, "round"), Lit13);
    }
 
    /**
