@@ -2921,8 +2921,8 @@ public class principal extends Form implements Runnable {
 
    public principal() {
       ModuleInfo.register(this);
-      principal$frame frame;
-      (frame = new principal$frame()).$main = this;
+      principal$frame frame = new principal$frame();
+      frame.$main = this;
       get$Mnsimple$Mnname = new ModuleMethod(frame, 1, Lit283, 4097);
       android$Mnlog$Mnform = new ModuleMethod(frame, 2, Lit284, 4097);
       add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 3, Lit285, 8194);
