@@ -1041,8 +1041,8 @@ public class principal$frame extends ModuleBody
           {
             throw new WrongType(e, "dispatchEvent", 4, arg4);
           }
-          // Boxed to the shared constants so the result can be tested by identity, as line 957
-          // does with its input.
+          // Boxed to the shared constants so the result can be tested by identity, as case 15 tests
+          // its notAlreadyHandled input.
           return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
         }
       case 9: 
